@@ -10,5 +10,5 @@ public class SapHeader {
      * Fields are public, yet Lombok still generates getters and setters for them.
      */
     public String PUUID;
-    public List<SapPurInfoBo> Rows;
+    public List<SapPurInfoReqBo> Rows;
 }

@@ -7,7 +7,6 @@ import com.zenronix.first.api.order.bo.fjdm.FjdOrderReqBO;
 import com.zenronix.first.api.order.bo.fjdm.GoodsPriceAffirmBO;
 import com.zenronix.first.api.order.bo.fjdm.JdOrderSplitBO;
 import com.zenronix.first.api.order.bo.fjdm.OrderTrackReqBo;
-import com.zenronix.first.api.order.bo.fjdm.PushMessageBO;
 import com.zenronix.first.api.order.bo.fjdm.PushMessagerReqBO;
 import com.zenronix.first.api.order.bo.fjdm.ShipBO;
 import com.zenronix.first.api.order.bo.fjdm.SubmitOrderResponseBO;
@@ -58,7 +57,7 @@ public interface OrderService {
     // The path keeps its leading capital; URL matching is case-sensitive, so callers must use it
     // exactly.
     @PostMapping("DeliveredStatusUpdate")
-    RspBaseBO DeliveredStatusUpdate(@RequestBody PushMessageBO messagerReqBO);
+    RspBaseBO DeliveredStatusUpdate(@RequestBody PushMessagerReqBO messagerReqBO);
 
     // The order id is sent as a raw string body, not wrapped in an object.
     @PostMapping("delete")

@@ -1,6 +1,6 @@
 package com.zenronix.first.api.order.bo.fjdm;
 
-import com.zenronix.first.api.order.po.domain.OrderTrack;
+import com.zenronix.first.api.order.po.domain.OrderTrackBO;
 import lombok.Data;
 
 import java.util.List;
@@ -24,5 +24,5 @@ public class InvoiceShipInfoBO {
 	/** 订单处理流程 */
 	private String state;
 	/** 订单跟踪实体 */
-	private List<OrderTrack> orderTrack;
+	private List<OrderTrackBO> orderTrack;
 }

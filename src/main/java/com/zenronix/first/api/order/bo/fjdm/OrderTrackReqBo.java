@@ -1,6 +1,7 @@
 package com.zenronix.first.api.order.bo.fjdm;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.first.api.order.po.domain.OrderTrackBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -16,6 +17,6 @@ public class OrderTrackReqBo extends RspBaseBO {
 	/**
 	 * 订单跟踪实体
 	 */
-	private List<OrderTrackBo> orderTrack;
+	private List<OrderTrackBO> orderTrack;
 	
 }

@@ -24,5 +24,5 @@ public class PackageRspBO {
 	/** 发货时间 */
 	private String deliveryTime;
 	/** 物流信息 */
-	private List<DeliveryItemsBO> deliveryItems;
+	private List<ShipItemBO> deliveryItems;
 }
