@@ -20,14 +20,23 @@ class OrderDataTest {
     void jdOrderDetailKeepsThePOrderKeyBothWays() throws Exception {
         JdOrderDetailRspBO detail = mapper.readValue("{\"pOrder\":12,\"jdOrderId\":\"j1\","
                 + "\"sku\":[{\"skuId\":100,\"num\":2,\"price\":\"9.90\",\"name\":\"cable\"}]}", JdOrderDetailRspBO.class);
-        assertEquals(Integer.valueOf(12), detail.getPOrder());
+        assertEquals(Long.valueOf(12), detail.getPOrder());
         assertEquals(1, detail.getSku().size());
-        assertEquals(Integer.valueOf(100), detail.getSku().get(0).getSkuId());
+        assertEquals(Long.valueOf(100), detail.getSku().get(0).getSkuId());
         assertEquals("9.90", detail.getSku().get(0).getPrice());
 
         String written = mapper.writeValueAsString(detail);
         assertTrue(written.contains("\"pOrder\":12"), written);
         assertFalse(written.contains("porder"), written);
+    }
+
+    @Test
+    void jdOrderDetailKeepsFreightDecimalsAndLongIds() throws Exception {
+        JdOrderDetailRspBO detail = mapper.readValue("{\"pOrder\":81234567890,\"freight\":5.5,"
+                + "\"sku\":[{\"skuId\":100012345678}]}", JdOrderDetailRspBO.class);
+        assertEquals(Long.valueOf(81234567890L), detail.getPOrder());
+        assertEquals(Double.valueOf(5.5), detail.getFreight());
+        assertEquals(Long.valueOf(100012345678L), detail.getSku().get(0).getSkuId());
     }
 
     @Test

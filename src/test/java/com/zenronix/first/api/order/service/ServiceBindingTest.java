@@ -5,6 +5,11 @@ import com.zenronix.first.api.order.bo.AddOrderReqBO;
 import com.zenronix.first.api.order.bo.CancelOrderRspBO;
 import com.zenronix.first.api.order.bo.QueryOrderRspBO;
 import com.zenronix.first.api.order.bo.fjdm.OrderItemBO;
+import com.zenronix.first.api.product.bo.fjdm.AttributeBo;
+import com.zenronix.first.api.product.bo.fjdm.GetDetailFjdmRspBo;
+import com.zenronix.first.api.product.bo.fjdm.GetFreightFjdmReqBo;
+import com.zenronix.first.api.product.bo.fjdm.SkuInfoBo;
+import com.zenronix.first.api.product.bo.fjdm.SkuNum;
 import com.zenronix.first.api.user.service.AddUserService;
 import com.zenronix.first.api.user.service.EditUserService;
 import com.zenronix.first.api.user.service.GetUserByIdService;
@@ -71,6 +76,28 @@ class ServiceBindingTest {
         page.setRows(Collections.singletonList(row));
 
         for (Object sent : Arrays.asList(add, cancel, page)) {
+            assertEquals(sent, overTheWire(sent));
+        }
+    }
+
+    @Test
+    void productRequestsAndResponsesSurviveJavaSerialization() throws Exception {
+        SkuNum skuNum = new SkuNum();
+        skuNum.setSkuId("100");
+        skuNum.setNum(2);
+        GetFreightFjdmReqBo freight = new GetFreightFjdmReqBo();
+        freight.setSku(Collections.singletonList(skuNum));
+
+        AttributeBo attribute = new AttributeBo();
+        attribute.setAttrName("colour");
+        SkuInfoBo sku = new SkuInfoBo();
+        sku.setSku("100");
+        sku.setParam(Collections.singletonList(attribute));
+        GetDetailFjdmRspBo detail = new GetDetailFjdmRspBo();
+        detail.setParam(Collections.singletonList(attribute));
+        detail.setSkuGroup(Collections.singletonList(sku));
+
+        for (Object sent : Arrays.asList(freight, detail)) {
             assertEquals(sent, overTheWire(sent));
         }
     }

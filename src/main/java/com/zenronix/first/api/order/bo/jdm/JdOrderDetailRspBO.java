@@ -16,7 +16,7 @@ public class JdOrderDetailRspBO {
      * make Jackson look for a different property name.
      */
     @JsonProperty("pOrder")
-    private Integer pOrder;
+    private Long pOrder;
 
     @JsonProperty("orderState")
     private Integer orderState;
@@ -46,7 +46,7 @@ public class JdOrderDetailRspBO {
     private String poNo;
 
     @JsonProperty("freight")
-    private Integer freight;
+    private Double freight;
 
     @JsonProperty("orderPrice")
     private Double orderPrice;
@@ -85,7 +85,7 @@ public class JdOrderDetailRspBO {
         private Double taxPrice;
 
         @JsonProperty("skuId")
-        private Integer skuId;
+        private Long skuId;
 
         @JsonProperty("nakedPrice")
         private Double nakedPrice;

@@ -2,11 +2,14 @@ package com.zenronix.first.api.product.bo.fjdm;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 商品属性
  */
 @Data
-public class AttributeBo {
+public class AttributeBo implements Serializable {
+    private static final long serialVersionUID = 1L;
     /**
      * 属性编码
      */

@@ -2,6 +2,7 @@ package com.zenronix.first.api.product.bo.fjdm;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -9,7 +10,8 @@ import java.util.List;
  * fjdm:分页获取商品SKU（京东）
  */
 @Data
-public class SkuInfoBo {
+public class SkuInfoBo implements Serializable {
+    private static final long serialVersionUID = 1L;
 
     /**
      * 商品sku
