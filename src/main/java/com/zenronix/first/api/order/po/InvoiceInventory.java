@@ -13,7 +13,7 @@ import lombok.Data;
 public class InvoiceInventory implements Serializable{
 
 	/**
-	 * Fixed version ID for Java serialization, also used by the Lombok-generated accessors' class.
+	 * Fixed version ID for Java serialization.
 	 * Changing it makes previously serialized instances fail to deserialize with
 	 * InvalidClassException. Keep it when fields are only added.
 	 */
